@@ -1,0 +1,50 @@
+package br.com.solmerix.sql.info;
+
+import java.time.LocalDate;
+
+/**
+ * Immutable: every field is final and is assigned once, from the builder's getters.
+ */
+final class SimpleLocalDateColumnInfoPojo extends SimpleLocalDateColumnInfo {
+
+  private final TableName tableName;
+  private final String simpleName;
+  private final boolean nullable;
+  private final GenerationInfo generationInfo;
+  private final DefaultValue<LocalDate> defaultValue;
+
+  /**
+   * This constructor performs no checks; nulls are rejected earlier by the builder's setters.
+   */
+  public SimpleLocalDateColumnInfoPojo(SimpleLocalDateColumnInfoBuilderPojo builder) {
+    tableName = builder.___get___tableName();
+    simpleName = builder.___get___simpleName();
+    nullable = builder.___get___nullable();
+    generationInfo = builder.___get___generationInfo();
+    defaultValue = builder.___get___defaultValue();
+  }
+
+  @Override
+  public TableName tableName() {
+    return tableName;
+  }
+
+  @Override
+  public final String simpleName() {
+    return simpleName;
+  }
+
+  @Override
+  public final boolean nullable() {
+    return nullable;
+  }
+
+  public final GenerationInfo generationInfo() {
+    return generationInfo;
+  }
+
+  public final DefaultValue<LocalDate> defaultValue() {
+    return defaultValue;
+  }
+
+}

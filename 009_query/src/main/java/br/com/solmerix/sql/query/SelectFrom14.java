@@ -1,0 +1,66 @@
+package br.com.solmerix.sql.query;
+
+import br.com.solmerix.db.core.Dialect;
+import br.com.solmerix.db.query.Order;
+import br.com.solmerix.db.query.Orderable;
+import br.com.solmerix.db.query.SelectBuilder;
+import br.com.solmerix.db.query.Selectable;
+import br.com.solmerix.db.query.SelectableFrom;
+import br.com.solmerix.db.type.IntTypeColumn;
+
+/**
+ * The FROM node of a fourteen-column select. The select node goes to super as the preceding node,
+ * and the row type stays Row14 for mapping.
+ */
+public final class SelectFrom14<
+    T1 extends Selectable, 
+    T2 extends Selectable,
+    T3 extends Selectable,
+    T4 extends Selectable,
+    T5 extends Selectable,
+    T6 extends Selectable,
+    T7 extends Selectable,    
+    T8 extends Selectable,    
+    T9 extends Selectable,
+    T10 extends Selectable,
+    T11 extends Selectable,
+    T12 extends Selectable,
+    T13 extends Selectable,
+    T14 extends Selectable
+  > extends SelectNode<Row14<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, T14>> implements SelectFrom {
+
+  private final SelectableFrom table;
+
+  SelectFrom14(Select14<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, T14> select, SelectableFrom table) {
+    super(select);
+    this.table = table;
+  }
+
+  /**
+   * Binds this node to a dialect, which yields a typed query.
+   */
+  public SimpleSelectQuery14<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13, T14> compile(Dialect dialect) {
+    return new SimpleSelectQuery14<>(dialect, this);
+  }
+
+  @Override
+  public SimpleSelectOrderBy orderBy(Orderable o1) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public SimpleSelectOrderBy orderBy(Order o1) {
+    throw new UnsupportedOperationException();
+  }
+
+  public <X extends IntTypeColumn> SimpleSelectWhereInt<?, ?> where(X column) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  final SelectBuilder write0(SelectBuilder sql) {
+    // This node contributes only the FROM clause naming table.
+    return sql.from(table);
+  }
+
+}
