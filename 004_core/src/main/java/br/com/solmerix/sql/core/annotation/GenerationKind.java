@@ -1,0 +1,5 @@
+package br.com.solmerix.sql.core.annotation;
+
+public enum GenerationKind {
+  AUTO_INCREMENT;
+}

@@ -1,0 +1,7 @@
+package br.com.solmerix.sql.core.annotation;
+
+public @interface Length {
+
+  int value();
+
+}

@@ -1,0 +1,3 @@
+package br.com.solmerix.sql.core.type;
+
+public abstract class CharColumn {}

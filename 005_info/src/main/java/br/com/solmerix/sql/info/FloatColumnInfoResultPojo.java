@@ -1,0 +1,50 @@
+package br.com.solmerix.sql.info;
+
+/**
+ * Immutable snapshot of the builder's values. No reference to the builder is kept after
+ * construction.
+ */
+final class FloatColumnInfoResultPojo extends FloatColumnInfoResult {
+
+
+  private final String simpleName;
+
+  private final boolean nullable;
+
+  private final MetaGenerationInfo generationInfo;
+
+  private final FloatDefaultValue defaultValue;
+
+  public FloatColumnInfoResultPojo(
+      TableNameMetadata tableName,
+      FloatColumnInfoResultBuilderPojo builder) {
+    super(tableName);
+
+    this.simpleName = builder.___get___simpleName();
+
+    this.nullable = builder.___get___nullable();
+
+    this.generationInfo = builder.___get___generationInfo();
+
+    this.defaultValue = builder.___get___defaultValue();
+  }
+
+  @Override
+  public String simpleName() {
+    return simpleName;
+  }
+
+  @Override
+  public boolean nullable() {
+    return nullable;
+  }
+
+  @Override
+  public MetaGenerationInfo generationInfo() {
+    return generationInfo;
+  }
+
+  public FloatDefaultValue defaultValue() {
+    return defaultValue;
+  }
+}

@@ -1,0 +1,3 @@
+package br.com.solmerix.sql.info;
+
+interface IntColumnInfo extends ColumnInfo {}

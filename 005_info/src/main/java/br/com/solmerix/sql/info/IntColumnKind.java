@@ -1,0 +1,8 @@
+package br.com.solmerix.sql.info;
+
+enum IntColumnKind {
+  TINYINT,
+  SMALLINT,
+  MEDIUMINT,
+  INT;
+}

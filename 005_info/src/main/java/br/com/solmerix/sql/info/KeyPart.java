@@ -1,0 +1,9 @@
+package br.com.solmerix.sql.info;
+
+abstract class KeyPart {
+
+  KeyPart() {}
+
+  abstract ColumnInfo columnInfo();
+
+}

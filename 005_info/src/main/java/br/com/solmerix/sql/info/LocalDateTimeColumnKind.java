@@ -1,0 +1,6 @@
+package br.com.solmerix.sql.info;
+
+enum LocalDateTimeColumnKind {
+  DATETIME,
+  TIMESTAMP;
+}

@@ -1,0 +1,5 @@
+package br.com.solmerix.sql.info;
+
+enum LongColumnKind {
+  BIGINT;
+}

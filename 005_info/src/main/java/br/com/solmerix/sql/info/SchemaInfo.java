@@ -1,0 +1,9 @@
+package br.com.solmerix.sql.info;
+
+abstract class SchemaInfo {
+
+  SchemaInfo() {}
+
+  abstract SchemaName schemaName();
+
+}

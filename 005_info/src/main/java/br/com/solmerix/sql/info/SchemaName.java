@@ -1,0 +1,7 @@
+package br.com.solmerix.sql.info;
+
+abstract class SchemaName {
+
+  SchemaName() {}
+
+}

@@ -1,0 +1,7 @@
+package br.com.solmerix.sql.info;
+
+interface StringColumnInfo extends ColumnInfo {
+
+  int length();
+
+}
