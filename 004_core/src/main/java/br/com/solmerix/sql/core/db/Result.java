@@ -42,7 +42,7 @@ public final class Result {
   }
 
   /**
-   * True for YES, as IS_AUTOINCREMENT and IS_NULLABLE say it, and for true.
+   * True for YES, as IS_AUTOINCREMENT says it, and for true.
    */
   public boolean booleanValue(String label) {
     String value = string(label);
