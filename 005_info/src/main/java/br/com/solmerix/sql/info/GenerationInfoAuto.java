@@ -11,18 +11,16 @@ import com.squareup.javapoet.MethodSpec;
  */
 final class GenerationInfoAuto extends MetaGenerationInfo {
 
-  private static final GenerationInfoAuto INT_VALUE = new GenerationInfoAuto();
-
-  private static final GenerationInfoAuto LONG_VALUE = new GenerationInfoAuto();
+  private static final GenerationInfoAuto INSTANCE = new GenerationInfoAuto();
 
   private GenerationInfoAuto() {}
 
   public static GenerationInfoAuto intValue() {
-    return INT_VALUE;
+    return INSTANCE;
   }
 
   public static GenerationInfoAuto longValue() {
-    return LONG_VALUE;
+    return INSTANCE;
   }
 
   @Override
