@@ -212,7 +212,7 @@ private AnnotationSpec generatedAnnotationSpec() {
 
   private AnnotationSpec tableAnnotationSpec() {
     return AnnotationSpec.builder(Table.class)
-        .addMember("name", "\"" + tableInfo.name() + "\"")
+        .addMember("name", "$S", tableInfo.name())
         .build();
   }
 

@@ -16,14 +16,24 @@ abstract class LogicalCondition extends AbstractCondition {
 
   @Override
   public SqlBuilder decorate(SqlBuilder sql) {
-    // The enum name is lower-cased, so AND renders "and"; nested conditions are written flat,
-    // without parentheses.
+    // The enum name is lower-cased, so AND renders "and". AND binds tighter than OR, so an OR
+    // condition nested in an AND is wrapped in parentheses; other nestings are written flat.
     return sql
+        .append(nested(first()) ? "(" : "")
         .append(first())
+        .append(nested(first()) ? ")" : "")
         .space()
         .append(operator().name().toLowerCase())
         .space()
-        .append(second());
+        .append(nested(second()) ? "(" : "")
+        .append(second())
+        .append(nested(second()) ? ")" : "");
+  }
+
+  private boolean nested(ConditionOperand operand) {
+    return operator() == LogicalOperator.AND
+        && operand instanceof LogicalCondition
+        && ((LogicalCondition) operand).operator() == LogicalOperator.OR;
   }
 
 }

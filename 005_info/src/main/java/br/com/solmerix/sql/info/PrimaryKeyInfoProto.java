@@ -2,6 +2,7 @@ package br.com.solmerix.sql.info;
 
 import br.com.solmerix.sql.core.db.Result;
 
+import com.google.common.base.Strings;
 import com.google.common.primitives.Ints;
 
 import java.util.Map;
@@ -18,11 +19,12 @@ abstract class PrimaryKeyInfoProto implements Comparable<PrimaryKeyInfoProto> {
   abstract String columnName();
 
   /**
-   * Reads the key name, key position and column name from one row by column label.
+   * Reads the key name, key position and column name from one row by column label. A key with
+   * no name, which the metadata contract allows, reads as the empty name.
    */
   public static PrimaryKeyInfoProto of(Result rs) {
 
-    String pkName = rs.string("PK_NAME");
+    String pkName = Strings.nullToEmpty(rs.string("PK_NAME"));
 
     int keySeq = rs.intValue("KEY_SEQ");
 

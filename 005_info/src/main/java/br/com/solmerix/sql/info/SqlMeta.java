@@ -1,9 +1,9 @@
 package br.com.solmerix.sql.info;
 
 import br.com.solmerix.sql.core.SqlException;
+import br.com.solmerix.sql.core.db.Database;
 import br.com.solmerix.sql.core.db.DatabaseConfig;
 import br.com.solmerix.sql.core.db.Dialect;
-import br.com.solmerix.sql.core.db.Metadata;
 
 import com.squareup.javapoet.JavaFile;
 
@@ -41,7 +41,7 @@ public abstract class SqlMeta {
   }
 
   public void generate() throws IOException, SqlException {
-    Metadata metadata =
+    Database database =
 
         DatabaseConfig.
 
@@ -61,16 +61,19 @@ public abstract class SqlMeta {
 
             build().
 
-            connect().
+            connect();
 
-            metadata();
+    // The connection is closed once the sources are built, also when reading fails.
+    List<JavaFile> fileList;
 
-    List<JavaFile> fileList = SchemaNameMetadata.of(
-        metadata).
+    try (database) {
+      fileList = SchemaNameMetadata.of(
+          database.metadata()).
 
-        schemaInfo(exclusionSet()).
+          schemaInfo(exclusionSet()).
 
-        generate();
+          generate();
+    }
 
     // Files are written one by one; an IOException stops the loop and leaves the files already
     // written in place.

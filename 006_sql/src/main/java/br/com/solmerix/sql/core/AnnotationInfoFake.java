@@ -260,7 +260,7 @@ public class AnnotationInfoFake {
       .accessInfo(AccessInfo.PUBLIC)
       .packageInfo(PackageInfoFake.BR_COM_OBJECTOS_WAY_CODE_FAKES)
       .name("LAST_NAME")
-      .annotationInfo(COLUMN_EMPLOYEE_FIRST_NAME)
+      .annotationInfo(COLUMN_EMPLOYEE_LAST_NAME)
       .build();
 
   /**

@@ -8,7 +8,7 @@ import java.sql.SQLException;
 /**
  * An open connection to one database.
  */
-public final class Database {
+public final class Database implements AutoCloseable {
 
   private final Connection connection;
 
@@ -26,6 +26,15 @@ public final class Database {
   public Metadata metadata() throws SqlException {
     try {
       return Metadata.of(connection.getMetaData(), connection.getCatalog(), connection.getSchema());
+    } catch (SQLException e) {
+      throw new SqlException(e);
+    }
+  }
+
+  @Override
+  public void close() throws SqlException {
+    try {
+      connection.close();
     } catch (SQLException e) {
       throw new SqlException(e);
     }
