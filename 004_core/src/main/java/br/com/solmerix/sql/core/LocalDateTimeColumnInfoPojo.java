@@ -26,12 +26,12 @@ final class LocalDateTimeColumnInfoPojo extends LocalDateTimeColumnInfo {
    * instance.
    */
   public LocalDateTimeColumnInfoPojo(LocalDateTimeColumnInfoBuilderPojo builder) {
-    this.tableName = builder.___get___tableName();
-    this.name = builder.___get___name();
-    this.nullable = builder.___get___nullable();
-    this.defaultValue = builder.___get___defaultValue();
-    this.primaryKey = builder.___get___primaryKey();
-    this.referencedColumnInfoList = builder.___get___referencedColumnInfoList();
+    this.tableName = builder.getTableName();
+    this.name = builder.getName();
+    this.nullable = builder.getNullable();
+    this.defaultValue = builder.getDefaultValue();
+    this.primaryKey = builder.getPrimaryKey();
+    this.referencedColumnInfoList = builder.getReferencedColumnInfoList();
   }
 
   @Override

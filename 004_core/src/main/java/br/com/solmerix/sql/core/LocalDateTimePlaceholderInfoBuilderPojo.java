@@ -37,7 +37,7 @@ final class LocalDateTimePlaceholderInfoBuilderPojo
     return this;  // invoke next nonterminal rule
   }
   
-  ColumnInfo ___get___columnInfo() { return columnInfo; }
+  ColumnInfo getColumnInfo() { return columnInfo; }
   
-  int ___get___index() { return index; }
+  int getIndex() { return index; }
 }

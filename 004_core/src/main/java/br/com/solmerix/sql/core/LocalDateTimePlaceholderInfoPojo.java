@@ -12,8 +12,8 @@ final class LocalDateTimePlaceholderInfoPojo extends LocalDateTimePlaceholderInf
   private final int index;
 
   public LocalDateTimePlaceholderInfoPojo(LocalDateTimePlaceholderInfoBuilderPojo builder) {
-    this.columnInfo = builder.___get___columnInfo();
-    this.index = builder.___get___index();
+    this.columnInfo = builder.getColumnInfo();
+    this.index = builder.getIndex();
   }
 
   @Override

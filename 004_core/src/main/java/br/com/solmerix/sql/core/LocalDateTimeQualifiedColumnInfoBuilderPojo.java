@@ -37,7 +37,7 @@ final class LocalDateTimeQualifiedColumnInfoBuilderPojo
 		return this;  // invoke next nonterminal rule
 	}
 
-	TableInfo ___get___tableInfo() { return tableInfo; }
+	TableInfo getTableInfo() { return tableInfo; }
 
-	br.com.solmerix.sql.core.LocalDateTimeColumnInfo ___get___columnInfo() { return columnInfo; }
+	br.com.solmerix.sql.core.LocalDateTimeColumnInfo getColumnInfo() { return columnInfo; }
 }

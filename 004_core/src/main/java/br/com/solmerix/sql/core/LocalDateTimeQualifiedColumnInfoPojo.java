@@ -10,8 +10,8 @@ final class LocalDateTimeQualifiedColumnInfoPojo extends LocalDateTimeQualifiedC
 	private final br.com.solmerix.sql.core.LocalDateTimeColumnInfo columnInfo;
 
 	public LocalDateTimeQualifiedColumnInfoPojo(LocalDateTimeQualifiedColumnInfoBuilderPojo builder) {
-		this.tableInfo = builder.___get___tableInfo();
-		this.columnInfo = builder.___get___columnInfo();
+		this.tableInfo = builder.getTableInfo();
+		this.columnInfo = builder.getColumnInfo();
 	}
 	
 	@Override

@@ -47,7 +47,7 @@ final class OrderByInfoBuilderPojo
     return this;
   }
 
-  List<CanOrderBy> ___get___orderList() {
+  List<CanOrderBy> getOrderList() {
     return orderList;
   }
 }

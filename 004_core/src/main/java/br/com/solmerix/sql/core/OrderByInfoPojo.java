@@ -12,7 +12,7 @@ final class OrderByInfoPojo extends OrderByInfo {
   private final List<CanOrderBy> orderList;
 
   public OrderByInfoPojo(OrderByInfoBuilderPojo builder) {
-    this.orderList = builder.___get___orderList();
+    this.orderList = builder.getOrderList();
   }
 
   @Override

@@ -40,7 +40,7 @@ final class OrderedColumnInfoBuilderPojo
     return this;  // invoke next nonterminal rule
   }
   
-  QualifiedColumnInfo ___get___qualifiedColumnInfo() { return qualifiedColumnInfo; }
+  QualifiedColumnInfo getQualifiedColumnInfo() { return qualifiedColumnInfo; }
   
-  SortOrder ___get___sortOrder() { return sortOrder; }
+  SortOrder getSortOrder() { return sortOrder; }
 }

@@ -12,8 +12,8 @@ final class OrderedColumnInfoPojo extends OrderedColumnInfo {
   private final SortOrder sortOrder;
 
   public OrderedColumnInfoPojo(OrderedColumnInfoBuilderPojo builder) {
-    this.qualifiedColumnInfo = builder.___get___qualifiedColumnInfo();
-    this.sortOrder = builder.___get___sortOrder();
+    this.qualifiedColumnInfo = builder.getQualifiedColumnInfo();
+    this.sortOrder = builder.getSortOrder();
   }
   
   @Override

@@ -65,11 +65,11 @@ final class PrimaryKeyInfoBuilderPojo
     return this;
   }
   
-  Optional<String> ___get___name() {
+  Optional<String> getName() {
     return name;
   }
   
-  List<IndexColumnInfo> ___get___indexColumnInfoList() {
+  List<IndexColumnInfo> getIndexColumnInfoList() {
     return indexColumnInfoList;
   }
   

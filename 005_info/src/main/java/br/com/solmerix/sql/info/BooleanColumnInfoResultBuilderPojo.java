@@ -14,9 +14,9 @@ implements
     BooleanColumnInfoResultBuilder.BooleanColumnInfoResultBuilderDefaultValue {
 
 
-  private TableNameMetadata ___constructor0___tableName;
+  private TableNameMetadata tableName;
 
-  private BooleanColumnKind ___constructor0___kind;
+  private BooleanColumnKind kind;
 private String simpleName;
   private boolean nullable;
   private MetaGenerationInfo generationInfo;
@@ -32,16 +32,16 @@ private String simpleName;
     if (tableName == null) {
       throw new NullPointerException();
     }
-    this.___constructor0___tableName = tableName;
+    this.tableName = tableName;
     if (kind == null) {
       throw new NullPointerException();
     }
-    this.___constructor0___kind = kind;
+    this.kind = kind;
   }
 
   @Override
   public BooleanColumnInfoResult build() {
-    return new BooleanColumnInfoResultPojo(___constructor0___tableName, ___constructor0___kind, this);
+    return new BooleanColumnInfoResultPojo(tableName, kind, this);
   }
 
   @Override
@@ -83,19 +83,19 @@ private String simpleName;
   /**
    * Package-private getters, read only by the BooleanColumnInfoResultPojo constructor.
    */
-  String ___get___simpleName() {
+  String getSimpleName() {
     return this.simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return this.nullable;
   }
 
-  MetaGenerationInfo ___get___generationInfo() {
+  MetaGenerationInfo getGenerationInfo() {
     return this.generationInfo;
   }
 
-  BooleanDefaultValue ___get___defaultValue() {
+  BooleanDefaultValue getDefaultValue() {
     return this.defaultValue;
   }
 }

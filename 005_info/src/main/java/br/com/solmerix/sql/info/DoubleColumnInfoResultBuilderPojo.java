@@ -13,7 +13,7 @@ implements
     DoubleColumnInfoResultBuilder.DoubleColumnInfoResultBuilderDefaultValue {
 
 
-  private TableNameMetadata ___constructor0___tableName;
+  private TableNameMetadata tableName;
 
 
 private String simpleName;
@@ -30,12 +30,12 @@ private String simpleName;
     if (tableName == null) {
       throw new NullPointerException();
     }
-    this.___constructor0___tableName = tableName;
+    this.tableName = tableName;
   }
 
   @Override
   public DoubleColumnInfoResult build() {
-    return new DoubleColumnInfoResultPojo(___constructor0___tableName, this);
+    return new DoubleColumnInfoResultPojo(tableName, this);
   }
 
   @Override
@@ -75,19 +75,19 @@ private String simpleName;
   /**
    * Read only by the DoubleColumnInfoResultPojo constructor, which copies each value.
    */
-  String ___get___simpleName() {
+  String getSimpleName() {
     return this.simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return this.nullable;
   }
 
-  MetaGenerationInfo ___get___generationInfo() {
+  MetaGenerationInfo getGenerationInfo() {
     return this.generationInfo;
   }
 
-  DoubleDefaultValue ___get___defaultValue() {
+  DoubleDefaultValue getDefaultValue() {
     return this.defaultValue;
   }
 }

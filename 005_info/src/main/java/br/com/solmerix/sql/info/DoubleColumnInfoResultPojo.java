@@ -20,13 +20,13 @@ final class DoubleColumnInfoResultPojo extends DoubleColumnInfoResult {
       DoubleColumnInfoResultBuilderPojo builder) {
     super(tableName);
 
-    this.simpleName = builder.___get___simpleName();
+    this.simpleName = builder.getSimpleName();
 
-    this.nullable = builder.___get___nullable();
+    this.nullable = builder.getNullable();
 
-    this.generationInfo = builder.___get___generationInfo();
+    this.generationInfo = builder.getGenerationInfo();
 
-    this.defaultValue = builder.___get___defaultValue();
+    this.defaultValue = builder.getDefaultValue();
   }
 
   @Override

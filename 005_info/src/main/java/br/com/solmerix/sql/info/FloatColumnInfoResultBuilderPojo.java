@@ -13,7 +13,7 @@ implements
     FloatColumnInfoResultBuilder.FloatColumnInfoResultBuilderDefaultValue {
 
 
-  private TableNameMetadata ___constructor0___tableName;
+  private TableNameMetadata tableName;
 
 
 private String simpleName;
@@ -29,12 +29,12 @@ private String simpleName;
     if (tableName == null) {
       throw new NullPointerException();
     }
-    this.___constructor0___tableName = tableName;
+    this.tableName = tableName;
   }
 
   @Override
   public FloatColumnInfoResult build() {
-    return new FloatColumnInfoResultPojo(___constructor0___tableName, this);
+    return new FloatColumnInfoResultPojo(tableName, this);
   }
 
   @Override
@@ -74,19 +74,19 @@ private String simpleName;
   /**
    * Package-private getters, used only when FloatColumnInfoResultPojo copies the builder's values.
    */
-  String ___get___simpleName() {
+  String getSimpleName() {
     return this.simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return this.nullable;
   }
 
-  MetaGenerationInfo ___get___generationInfo() {
+  MetaGenerationInfo getGenerationInfo() {
     return this.generationInfo;
   }
 
-  FloatDefaultValue ___get___defaultValue() {
+  FloatDefaultValue getDefaultValue() {
     return this.defaultValue;
   }
 }

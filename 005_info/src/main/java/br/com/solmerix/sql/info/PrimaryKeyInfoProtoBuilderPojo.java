@@ -57,15 +57,15 @@ final class PrimaryKeyInfoProtoBuilderPojo
     return this;
   }
 
-  String ___get___pkName() {
+  String getPkName() {
     return this.pkName;
   }
 
-  int ___get___keySeq() {
+  int getKeySeq() {
     return this.keySeq;
   }
 
-  String ___get___columnName() {
+  String getColumnName() {
     return this.columnName;
   }
 

@@ -17,11 +17,11 @@ final class PrimaryKeyInfoProtoPojo extends PrimaryKeyInfoProto {
    * @param builder Holds the constructor parameter.
    */
   public PrimaryKeyInfoProtoPojo(PrimaryKeyInfoProtoBuilderPojo builder) {
-    this.pkName = builder.___get___pkName();
+    this.pkName = builder.getPkName();
 
-    this.keySeq = builder.___get___keySeq();
+    this.keySeq = builder.getKeySeq();
 
-    this.columnName = builder.___get___columnName();
+    this.columnName = builder.getColumnName();
   }
 
   @Override

@@ -73,11 +73,11 @@ final class SchemaInfoMetadataBuilderPojo
     return this;
   }
 
-  SchemaNameMetadata ___get___schemaName() {
+  SchemaNameMetadata getSchemaName() {
     return this.schemaName;
   }
 
-  List<TableInfoMetadata> ___get___tableInfoList() {
+  List<TableInfoMetadata> getTableInfoList() {
     return this.tableInfoList;
   }
 

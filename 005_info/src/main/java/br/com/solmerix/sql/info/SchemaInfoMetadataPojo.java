@@ -14,11 +14,11 @@ final class SchemaInfoMetadataPojo extends SchemaInfoMetadata {
    * @param builder Holds the constructor parameter.
    */
   public SchemaInfoMetadataPojo(SchemaInfoMetadataBuilderPojo builder) {
-    this.schemaName = builder.___get___schemaName();
+    this.schemaName = builder.getSchemaName();
 
     // Keeps the builder's list reference, so a list passed through the List overload stays shared
     // with its caller.
-    this.tableInfoList = builder.___get___tableInfoList();
+    this.tableInfoList = builder.getTableInfoList();
   }
 
   @Override

@@ -154,35 +154,35 @@ final class SqlMetaBuilderPojo implements SqlMetaBuilder, SqlMetaBuilder.SqlMeta
     return this;
   }
 
-  Dialect ___get___dialect() {
+  Dialect getDialect() {
     return this.dialect;
   }
 
-  String ___get___server() {
+  String getServer() {
     return this.server;
   }
 
-  int ___get___port() {
+  int getPort() {
     return this.port;
   }
 
-  String ___get___db() {
+  String getDb() {
     return this.db;
   }
 
-  String ___get___user() {
+  String getUser() {
     return this.user;
   }
 
-  String ___get___password() {
+  String getPassword() {
     return this.password;
   }
 
-  File ___get___sourceDirectory() {
+  File getSourceDirectory() {
     return this.sourceDirectory;
   }
 
-  Set<String> ___get___exclusionSet() {
+  Set<String> getExclusionSet() {
     return this.exclusionSet;
   }
 

@@ -33,23 +33,23 @@ final class SqlMetaPojo extends SqlMeta {
    * @param builder Holds the constructor parameter.
    */
   public SqlMetaPojo(SqlMetaBuilderPojo builder) {
-    this.dialect = builder.___get___dialect();
+    this.dialect = builder.getDialect();
 
-    this.server = builder.___get___server();
+    this.server = builder.getServer();
 
-    this.port = builder.___get___port();
+    this.port = builder.getPort();
 
-    this.db = builder.___get___db();
+    this.db = builder.getDb();
 
-    this.user = builder.___get___user();
+    this.user = builder.getUser();
 
-    this.password = builder.___get___password();
+    this.password = builder.getPassword();
 
-    this.sourceDirectory = builder.___get___sourceDirectory();
+    this.sourceDirectory = builder.getSourceDirectory();
 
     // A set given through exclusionSet(Set) stays shared, so later changes by the caller are
     // visible here.
-    this.exclusionSet = builder.___get___exclusionSet();
+    this.exclusionSet = builder.getExclusionSet();
   }
 
   @Override

@@ -69,23 +69,23 @@ final class SimpleFloatColumnInfoBuilderPojo
     return this;
   }
 
-  TableName ___get___tableName() {
+  TableName getTableName() {
     return tableName;
   }
 
-  String ___get___simpleName() {
+  String getSimpleName() {
     return simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return nullable;
   }
 
-  GenerationInfo ___get___generationInfo() {
+  GenerationInfo getGenerationInfo() {
     return generationInfo;
   }
 
-  FloatDefaultValue ___get___defaultValue() {
+  FloatDefaultValue getDefaultValue() {
     return defaultValue;
   }
 

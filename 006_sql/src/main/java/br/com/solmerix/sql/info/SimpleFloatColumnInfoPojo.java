@@ -15,11 +15,11 @@ final class SimpleFloatColumnInfoPojo extends SimpleFloatColumnInfo {
    * This constructor does no validation; null rejection happens earlier, in the builder's setters.
    */
   public SimpleFloatColumnInfoPojo(SimpleFloatColumnInfoBuilderPojo builder) {
-    tableName = builder.___get___tableName();
-    simpleName = builder.___get___simpleName();
-    nullable = builder.___get___nullable();
-    generationInfo = builder.___get___generationInfo();
-    defaultValue = builder.___get___defaultValue();
+    tableName = builder.getTableName();
+    simpleName = builder.getSimpleName();
+    nullable = builder.getNullable();
+    generationInfo = builder.getGenerationInfo();
+    defaultValue = builder.getDefaultValue();
   }
 
   @Override

@@ -79,27 +79,27 @@ final class SimpleIntColumnInfoBuilderPojo
     return this;
   }
 
-  TableName ___get___tableName() {
+  TableName getTableName() {
     return tableName;
   }
 
-  String ___get___simpleName() {
+  String getSimpleName() {
     return simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return nullable;
   }
 
-  GenerationInfo ___get___generationInfo() {
+  GenerationInfo getGenerationInfo() {
     return generationInfo;
   }
 
-  IntColumnKind ___get___kind() {
+  IntColumnKind getKind() {
     return kind;
   }
 
-  IntDefaultValue ___get___defaultValue() {
+  IntDefaultValue getDefaultValue() {
     return defaultValue;
   }
 

@@ -17,12 +17,12 @@ final class SimpleIntColumnInfoPojo extends SimpleIntColumnInfo {
    * Nothing is validated here, because the null checks live in the builder's setters.
    */
   public SimpleIntColumnInfoPojo(SimpleIntColumnInfoBuilderPojo builder) {
-    tableName = builder.___get___tableName();
-    simpleName = builder.___get___simpleName();
-    nullable = builder.___get___nullable();
-    generationInfo = builder.___get___generationInfo();
-    kind = builder.___get___kind();
-    defaultValue = builder.___get___defaultValue();
+    tableName = builder.getTableName();
+    simpleName = builder.getSimpleName();
+    nullable = builder.getNullable();
+    generationInfo = builder.getGenerationInfo();
+    kind = builder.getKind();
+    defaultValue = builder.getDefaultValue();
   }
 
   @Override

@@ -70,23 +70,23 @@ final class SimpleLocalDateColumnInfoBuilderPojo
     return this;
   }
 
-  TableName ___get___tableName() {
+  TableName getTableName() {
     return tableName;
   }
 
-  String ___get___simpleName() {
+  String getSimpleName() {
     return simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return nullable;
   }
 
-  GenerationInfo ___get___generationInfo() {
+  GenerationInfo getGenerationInfo() {
     return generationInfo;
   }
 
-  DefaultValue<LocalDate> ___get___defaultValue() {
+  DefaultValue<LocalDate> getDefaultValue() {
     return defaultValue;
   }
 

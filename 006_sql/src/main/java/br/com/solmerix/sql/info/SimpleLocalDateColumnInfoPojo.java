@@ -17,11 +17,11 @@ final class SimpleLocalDateColumnInfoPojo extends SimpleLocalDateColumnInfo {
    * This constructor performs no checks; nulls are rejected earlier by the builder's setters.
    */
   public SimpleLocalDateColumnInfoPojo(SimpleLocalDateColumnInfoBuilderPojo builder) {
-    tableName = builder.___get___tableName();
-    simpleName = builder.___get___simpleName();
-    nullable = builder.___get___nullable();
-    generationInfo = builder.___get___generationInfo();
-    defaultValue = builder.___get___defaultValue();
+    tableName = builder.getTableName();
+    simpleName = builder.getSimpleName();
+    nullable = builder.getNullable();
+    generationInfo = builder.getGenerationInfo();
+    defaultValue = builder.getDefaultValue();
   }
 
   @Override

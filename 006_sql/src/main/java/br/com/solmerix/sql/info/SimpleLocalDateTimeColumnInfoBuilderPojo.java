@@ -79,27 +79,27 @@ final class SimpleLocalDateTimeColumnInfoBuilderPojo
     return this;
   }
 
-  TableName ___get___tableName() {
+  TableName getTableName() {
     return tableName;
   }
 
-  String ___get___simpleName() {
+  String getSimpleName() {
     return simpleName;
   }
 
-  boolean ___get___nullable() {
+  boolean getNullable() {
     return nullable;
   }
 
-  GenerationInfo ___get___generationInfo() {
+  GenerationInfo getGenerationInfo() {
     return generationInfo;
   }
 
-  LocalDateTimeColumnKind ___get___kind() {
+  LocalDateTimeColumnKind getKind() {
     return kind;
   }
 
-  DefaultValue<LocalDateTime> ___get___defaultValue() {
+  DefaultValue<LocalDateTime> getDefaultValue() {
     return defaultValue;
   }
 

@@ -18,12 +18,12 @@ final class SimpleLocalDateTimeColumnInfoPojo extends SimpleLocalDateTimeColumnI
    * No checks are repeated here; null rejection happens in the builder's setters.
    */
   public SimpleLocalDateTimeColumnInfoPojo(SimpleLocalDateTimeColumnInfoBuilderPojo builder) {
-    tableName = builder.___get___tableName();
-    simpleName = builder.___get___simpleName();
-    nullable = builder.___get___nullable();
-    generationInfo = builder.___get___generationInfo();
-    kind = builder.___get___kind();
-    defaultValue = builder.___get___defaultValue();
+    tableName = builder.getTableName();
+    simpleName = builder.getSimpleName();
+    nullable = builder.getNullable();
+    generationInfo = builder.getGenerationInfo();
+    kind = builder.getKind();
+    defaultValue = builder.getDefaultValue();
   }
 
   @Override

@@ -15,17 +15,17 @@ final class DatabaseConfigPojo extends DatabaseConfig {
   private final String password;
 
   public DatabaseConfigPojo(DatabaseConfigBuilderPojo builder) {
-    this.dialect = builder.___get___dialect();
+    this.dialect = builder.getDialect();
 
-    this.server = builder.___get___server();
+    this.server = builder.getServer();
 
-    this.port = builder.___get___port();
+    this.port = builder.getPort();
 
-    this.db = builder.___get___db();
+    this.db = builder.getDb();
 
-    this.user = builder.___get___user();
+    this.user = builder.getUser();
 
-    this.password = builder.___get___password();
+    this.password = builder.getPassword();
   }
 
   @Override
