@@ -50,8 +50,7 @@ abstract class LongColumnInfoResult extends ColumnInfoResult implements LongColu
     // Only a default branch exists, so every kind maps to BigIntColumn.
     switch (this.kind) {
       default:
-        TypeName t = TypeName.get(BigIntColumn.class);
-        return t;
+        return TypeName.get(BigIntColumn.class);
 
     }
   }

@@ -20,10 +20,8 @@ abstract class MigrationVersionMetadata extends MigrationVersion {
    */
   public ClassName className() {
 
-    ClassName schemaClassName = ClassName.get(
-        packageName, prefix() + "__" + "Generated_Migration");
-
-    return schemaClassName;
+    return ClassName.get(
+        packageName, prefix() + "__Generated_Migration");
 
   }
 

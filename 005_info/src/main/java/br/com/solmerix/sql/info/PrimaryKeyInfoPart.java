@@ -18,8 +18,7 @@ abstract class PrimaryKeyInfoPart extends KeyPart {
    * Each part's method is whatever its column produces as a primary key method.
    */
   public MethodSpec method() {
-    ColumnInfoResult columnInfo = columnInfo();
-    return columnInfo.primaryKeyMethod();
+    return columnInfo().primaryKeyMethod();
   }
 
 }

@@ -3,6 +3,7 @@ package br.com.solmerix.sql.info;
 import br.com.solmerix.sql.core.db.Result;
 import br.com.solmerix.sql.core.meta.ForeignKeyAction;
 
+import java.sql.DatabaseMetaData;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
@@ -70,21 +71,21 @@ class ResultMeta {
   }
 
   /**
-   * Codes 0, 1 and 2 map to CASCADE, RESTRICT and SET_NULL; every other value, including 3, yields
-   * NO_ACTION.
+   * The rules importedKeyCascade, importedKeyRestrict and importedKeySetNull map to CASCADE,
+   * RESTRICT and SET_NULL; every other value, importedKeyNoAction included, yields NO_ACTION.
    */
   public ForeignKeyAction foreignKeyAction(String columnName) {
     int rule = intValue(columnName);
 
     switch (rule) {
 
-      case 0:
+      case DatabaseMetaData.importedKeyCascade:
         return ForeignKeyAction.CASCADE;
 
-      case 1:
+      case DatabaseMetaData.importedKeyRestrict:
         return ForeignKeyAction.RESTRICT;
 
-      case 2:
+      case DatabaseMetaData.importedKeySetNull:
         return ForeignKeyAction.SET_NULL;
     }
 
@@ -134,7 +135,7 @@ class ResultMeta {
 
     if (value == null) {
       return nullable() ?
-        DefaultValue.set((LocalDate) null) :
+        DefaultValue.set(null) :
         DefaultValue.unset();
     } else {
       // An unparseable date throws DateTimeParseException, unlike the LocalDateTime variant below.
@@ -149,7 +150,7 @@ class ResultMeta {
 
       if (value == null) {
         return nullable() ?
-          DefaultValue.set((LocalDateTime) null) :
+          DefaultValue.set(null) :
           DefaultValue.unset();
       } else {
         return DefaultValue.set(
@@ -192,7 +193,7 @@ class ResultMeta {
 
     if (value == null) {
       return nullable() ?
-        DefaultValue.set((String) null) :
+        DefaultValue.set(null) :
         DefaultValue.unset();
     } else {
       return DefaultValue.set(value);

@@ -72,7 +72,7 @@ class SchemaNameMetadata
           map(rs -> {
             // Same result as tableName(...), built inline from each row's TABLE_NAME; tables built
             // here do not go into tableInfoMap.
-            TableNameMetadata tableName = TableNameMetadata.
+            return TableNameMetadata.
 
               thisBuilder().
 
@@ -83,8 +83,6 @@ class SchemaNameMetadata
               migrationVersion(this.migrationVersion).
 
               build();
-
-            return tableName;
           }).
 
           filter(t -> !exclusionSet.contains(t.simpleName())).
