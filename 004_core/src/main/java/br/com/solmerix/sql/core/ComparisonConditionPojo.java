@@ -25,7 +25,7 @@ final class ComparisonConditionPojo extends ComparisonCondition {
     if (!ComparisonConditionPojo.class.isInstance(o)) {
       return false;
     }
-    ComparisonConditionPojo that = (ComparisonConditionPojo) ComparisonConditionPojo.class.cast(o);
+    ComparisonConditionPojo that = ComparisonConditionPojo.class.cast(o);
     // Operands are compared in position, so swapped first and second are not equal.
     return Testables.isEqualHelper()
         .equal(this.operator, that.operator)

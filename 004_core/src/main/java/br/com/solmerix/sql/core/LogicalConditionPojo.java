@@ -24,7 +24,7 @@ final class LogicalConditionPojo extends LogicalCondition {
     if (!LogicalConditionPojo.class.isInstance(o)) {
       return false;
     }
-    LogicalConditionPojo that = (LogicalConditionPojo) LogicalConditionPojo.class.cast(o);
+    LogicalConditionPojo that = LogicalConditionPojo.class.cast(o);
     // Order matters: a AND b is not equal to b AND a.
     return Testables.isEqualHelper()
         .equal(this.operator, that.operator)

@@ -154,9 +154,8 @@ public final class Select11<
     T10 value10 = (T10) column10.read(rs, 10);
     T11 value11 = (T11) column11.read(rs, 11);
     // Values go in read order, so slot N of the row holds result position N.
-    Row11<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11> row = Row11.of(
+    return Row11.of(
         value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11);
-    return row;
   }
 
 }

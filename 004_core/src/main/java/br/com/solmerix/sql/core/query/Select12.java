@@ -159,10 +159,9 @@ public final class Select12<
     T11 value11 = (T11) column11.read(rs, 11);
     T12 value12 = (T12) column12.read(rs, 12);
     // Values go in read order, so slot N of the row holds result position N.
-    Row12<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12> row = Row12.of(
+    return Row12.of(
         value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11,
         value12);
-    return row;
   }
 
 }

@@ -166,10 +166,9 @@ public final class Select13<
     T12 value12 = (T12) column12.read(rs, 12);
     T13 value13 = (T13) column13.read(rs, 13);
     // Values go in read order, so slot N of the row holds result position N.
-    Row13<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, T13> row = Row13.of(
+    return Row13.of(
         value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11,
         value12, value13);
-    return row;
   }
 
 }

@@ -105,8 +105,7 @@ public final class Select2<
     // Positions start at 1. T1 erases to CanBeSelected, so this cast checks only that bound.
     T1 value1 = (T1) column1.read(rs, 1);
     T2 value2 = (T2) column2.read(rs, 2);
-    Row2<T1, T2> row = Row2.of(value1, value2);
-    return row;
+    return Row2.of(value1, value2);
   }
 
 }

@@ -111,8 +111,7 @@ public final class Select3<
     T1 value1 = (T1) column1.read(rs, 1);
     T2 value2 = (T2) column2.read(rs, 2);
     T3 value3 = (T3) column3.read(rs, 3);
-    Row3<T1, T2, T3> row = Row3.of(value1, value2, value3);
-    return row;
+    return Row3.of(value1, value2, value3);
   }
 
 }

@@ -117,8 +117,7 @@ public final class Select4<
     T2 value2 = (T2) column2.read(rs, 2);
     T3 value3 = (T3) column3.read(rs, 3);
     T4 value4 = (T4) column4.read(rs, 4);
-    Row4<T1, T2, T3, T4> row = Row4.of(value1, value2, value3, value4);
-    return row;
+    return Row4.of(value1, value2, value3, value4);
   }
 
 }

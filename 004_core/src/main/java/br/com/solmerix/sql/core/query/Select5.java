@@ -122,8 +122,7 @@ public final class Select5<
     T3 value3 = (T3) column3.read(rs, 3);
     T4 value4 = (T4) column4.read(rs, 4);
     T5 value5 = (T5) column5.read(rs, 5);
-    Row5<T1, T2, T3, T4, T5> row = Row5.of(value1, value2, value3, value4, value5);
-    return row;
+    return Row5.of(value1, value2, value3, value4, value5);
   }
 
 }

@@ -128,8 +128,7 @@ public final class Select6<
     T4 value4 = (T4) column4.read(rs, 4);
     T5 value5 = (T5) column5.read(rs, 5);
     T6 value6 = (T6) column6.read(rs, 6);
-    Row6<T1, T2, T3, T4, T5, T6> row = Row6.of(value1, value2, value3, value4, value5, value6);
-    return row;
+    return Row6.of(value1, value2, value3, value4, value5, value6);
   }
 
 }

@@ -133,8 +133,7 @@ public final class Select7<
     T5 value5 = (T5) column5.read(rs, 5);
     T6 value6 = (T6) column6.read(rs, 6);
     T7 value7 = (T7) column7.read(rs, 7);
-    Row7<T1, T2, T3, T4, T5, T6, T7> row = Row7.of(value1, value2, value3, value4, value5, value6, value7);
-    return row;
+    return Row7.of(value1, value2, value3, value4, value5, value6, value7);
   }
 
 }
