@@ -144,9 +144,9 @@ public class TableCode {
    */
   List<FieldSpec> staticField() {
     return ImmutableList.<FieldSpec>builder()
-        .add(staticField0())
-        .add(staticField1())
-        .add(staticField2())
+        .add(instanceField())
+        .add(tableField())
+        .add(columnInfoMapField())
         .build();
   }
 
@@ -187,14 +187,14 @@ private AnnotationSpec generatedAnnotationSpec() {
         .build();
   }
   
-  private FieldSpec staticField0() {
+  private FieldSpec instanceField() {
     return FieldSpec.builder(tableClassName, "INSTANCE")
         .addModifiers(PRIVATE, STATIC, FINAL)
         .initializer("new $T()", tableClassName)
         .build();
   }
 
-  private FieldSpec staticField1() {
+  private FieldSpec tableField() {
     // Reads the module class's static field named after the method.
     return FieldSpec.builder(TableInfo.class, "TABLE")
         .addModifiers(PRIVATE, STATIC, FINAL)
@@ -202,7 +202,7 @@ private AnnotationSpec generatedAnnotationSpec() {
         .build();
   }
 
-  private FieldSpec staticField2() {
+  private FieldSpec columnInfoMapField() {
     // Built once per table class. Every nested column class looks up its info here.
     return FieldSpec.builder(ColumnInfoMap.class, "COLUMN_INFO_MAP")
         .addModifiers(PRIVATE, STATIC, FINAL)
