@@ -27,12 +27,12 @@ class SimpleTypeInfoFake2 {
       .build();
 
   /**
-   * Upper-case name, with TypeInfoFake3.EMPLOEE__ (the annotated table type) attached.
+   * Upper-case name, with TypeInfoFake3.EMPLOYEE__ (the annotated table type) attached.
    */
   public static final SimpleTypeInfo EMPLOYEE__ = builder()
       .packageInfo(PackageInfoFake.BR_COM_OBJECTOS_WAY_CODE_FAKES)
       .name("EMPLOYEE")
-      .typeInfo(TypeInfoFake3.EMPLOEE__)
+      .typeInfo(TypeInfoFake3.EMPLOYEE__)
       .build();
 
   public static final SimpleTypeInfo LOCAL_DATE = builder()

@@ -15,7 +15,7 @@ class TypeInfoFake3 {
   /**
    * Annotation only, no methods.
    */
-  public static final TypeInfo EMPLOEE__ = builder()
+  public static final TypeInfo EMPLOYEE__ = builder()
       .packageInfo(BR_COM_OBJECTOS_WAY_CODE_FAKES)
       .accessInfo(PUBLIC)
       .kind(CLASS)
